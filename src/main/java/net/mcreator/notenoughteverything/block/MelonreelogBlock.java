@@ -1,0 +1,94 @@
+package net.mcreator.notenoughteverything.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * A log-like block with one AXIS property. The default state uses Y.
+ */
+public class MelonreelogBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public MelonreelogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56763_).m_60913_(2.2f, 3.5f).m_60999_());
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		setRegistryName("melonreelog");
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AXIS);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// A quarter turn either way swaps X and Z. Y, no rotation and CLOCKWISE_180 all return the
+		// state unchanged.
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			}
+			if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
+			}
+		}
+		return state;
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The axis comes from the placement context's m_43719_() direction, so all three axes can
+		// occur.
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		return this.m_49966_().m_61124_(AXIS, axis);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// The value is the same for every face and state.
+		return 3;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Needs a held TieredItem whose m_43314_().m_6604_() value is at least 0. An empty hand or
+		// a non-tiered item fails.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		} else {
+			return false;
+		}
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Used only when super gives an empty list: one log item.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.notenoughteverything.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Axis-oriented block. AXIS is registered in m_7926_, defaults to Y in the constructor, and is set
+ * again on placement.
+ */
+public class StrippedCedarLogBlock extends Block {
+
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public StrippedCedarLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f)
+				.m_60999_());
+		// AXIS must already be registered by m_7926_ here, since setting a property the state
+		// definition lacks throws.
+		m_49959_(f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		setRegistryName("stripped_cedar_log");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AXIS);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Quarter turns swap X and Z. A Y axis, a half turn or no turn returns the state
+		// unchanged.
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
+		}
+		return state;
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// For example, a Direction on the Z axis places the block with AXIS=Z.
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		return this.m_49966_().m_61124_(AXIS, axis);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// The same value is returned for every state, position and face.
+		return 5;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		var mainHandItem = (Object) player.m_150109_().m_36056_().m_41720_();
+
+		// Any TieredItem with m_6604_() of 0 or more passes. Other items return false.
+		if (mainHandItem instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        var dropsOriginal = super.m_7381_(state, builder);
+
+		// Empty results from super fall back to one item of this block, so the list is never
+		// empty.
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

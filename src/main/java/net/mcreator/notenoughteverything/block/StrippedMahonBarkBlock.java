@@ -1,0 +1,94 @@
+package net.mcreator.notenoughteverything.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Axis-oriented block like the other stripped blocks, but with no flammability override and a
+ * higher harvest threshold.
+ */
+public class StrippedMahonBarkBlock extends Block {
+
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public StrippedMahonBarkBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.4f, 4f)
+				.m_60999_());
+		// Setting AXIS works only because m_7926_ registers it. An unregistered property throws.
+		m_49959_(f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		setRegistryName("stripped_mahon_bark");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AXIS);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Quarter turns swap X and Z, while Y and non-quarter rotations keep the state.
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
+		}
+		return state;
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Copies the axis of the context's Direction. For example, a Direction on X gives AXIS=X.
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		return this.m_49966_().m_61124_(AXIS, axis);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		var mainHandItem = (Object) player.m_150109_().m_36056_().m_41720_();
+
+		if (mainHandItem instanceof TieredItem tieredItem) {
+			// This threshold is higher than the other blocks' 0. A tier whose m_6604_() is 0 is
+			// refused, while 1 or more is accepted.
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		}
+
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        var dropsOriginal = super.m_7381_(state, builder);
+
+		// Only an empty list from super is replaced, by a single item of this block.
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

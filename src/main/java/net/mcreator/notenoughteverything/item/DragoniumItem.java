@@ -1,0 +1,19 @@
+package net.mcreator.notenoughteverything.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DragoniumItem extends Item {
+	public DragoniumItem() {
+		// Adds m_41486_(), the same call every dragonium armour piece and tool makes.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+		setRegistryName("dragonium");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

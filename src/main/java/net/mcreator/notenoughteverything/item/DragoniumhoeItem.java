@@ -1,0 +1,41 @@
+package net.mcreator.notenoughteverything.item;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DragoniumhoeItem extends HoeItem {
+	public DragoniumhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2556;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return -0.5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// Both item fields are read each time this runs, not at construction.
+				return Ingredient.m_43927_(new ItemStack(NotEnoughtEverythingModItems.DRAGONSCALE), new ItemStack(NotEnoughtEverythingModItems.DRAGONIUM));
+			}
+		}, 0, 1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		setRegistryName("dragoniumhoe");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.notenoughteverything.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EnchantedPearlRingItem extends Item {
+	public EnchantedPearlRingItem() {
+		// Stacks only to 1, unlike EnchantedPerlItem, which stacks to 64.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("enchanted_pearl_ring");
+	}
+
+	/**
+	 * Returns 0 for every stack; the argument is never read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

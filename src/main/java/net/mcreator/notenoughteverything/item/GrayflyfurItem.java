@@ -1,0 +1,22 @@
+package net.mcreator.notenoughteverything.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GrayflyfurItem extends Item {
+	public GrayflyfurItem() {
+		// Stacks to 64 with COMMON rarity; "grayflyfur" is the item's id.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("grayflyfur");
+	}
+
+	/**
+	 * Returns 0 regardless of the stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.notenoughteverything.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class LifeForgeItem extends Item {
+	public LifeForgeItem() {
+		// Stacks to 64 with UNCOMMON rarity.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("life_forge");
+	}
+
+	/**
+	 * Returns 0 regardless of the stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.notenoughteverything.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class OrganiumIngotItem extends Item {
+	public OrganiumIngotItem() {
+		// Stacks to 64, COMMON, in tab f_40759_ rather than f_40753_ like the other materials
+		// here.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+
+		setRegistryName("organium_ingot");
+	}
+
+	@Override
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The same fixed text for every stack, appended after the lines super adds.
+		list.add(new TextComponent("mixed from: platinium and glowium"));
+	}
+}

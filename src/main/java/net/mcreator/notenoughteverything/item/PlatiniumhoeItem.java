@@ -1,0 +1,43 @@
+package net.mcreator.notenoughteverything.item;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatiniumhoeItem extends HoeItem {
+	public PlatiniumhoeItem() {
+		// Separate tier from the axe's. The values match it except m_6631_, which is 0f here. The
+		// 0 and 1f after the tier are the hoe's own arguments.
+		super(new Tier() {
+			public int m_6609_() {
+				return 592;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NotEnoughtEverythingModItems.PLATINIUMINGOT));
+			}
+		}, 0, 1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+
+		setRegistryName("platiniumhoe");
+	}
+}

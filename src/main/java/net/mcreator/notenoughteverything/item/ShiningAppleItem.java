@@ -1,0 +1,15 @@
+package net.mcreator.notenoughteverything.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShiningAppleItem extends Item {
+	public ShiningAppleItem() {
+		// 3 and 1.2f go to m_38760_ and m_38758_; no further builder call follows.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(1.2f).m_38767_()));
+		setRegistryName("shining_apple");
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.notenoughteverything.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ingredient-style item whose only behaviour is an extra tooltip line.
+ */
+public class UltraOrganismItem extends Item {
+	public UltraOrganismItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("ultra_organism");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Appended after super's lines, so base tooltip lines always come first.
+		list.add(new TextComponent("mixed from: reinforced bone and superior heart"));
+	}
+}

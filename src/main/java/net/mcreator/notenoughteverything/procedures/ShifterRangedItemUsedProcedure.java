@@ -1,0 +1,15 @@
+package net.mcreator.notenoughteverything.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ShifterRangedItemUsedProcedure {
+    public static void execute(Entity entity, ItemStack itemstack) {
+        if (entity == null)
+            return;
+        // Only players are affected; other shooters pass through with no effect.
+        if (entity instanceof Player _player)
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+    }
+}

@@ -1,0 +1,110 @@
+package net.mcreator.notenoughteverything.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+@SuppressWarnings({ "unused", "deprecation" })
+
+public class BloosomswampBiome {
+	// createBiome and init share this one instance, so the biome and the registry entry are the
+	// same object.
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(
+					NotEnoughtEverythingModBlocks.BLOOMDIRT.m_49966_(),
+					Blocks.f_50493_.m_49966_(),
+					Blocks.f_50493_.m_49966_()));
+
+	// Only register fills this map, and register runs only inside createBiome. If init runs before
+	// createBiome, no features are registered. A second createBiome call replaces the values under
+	// the same keys.
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)
+				.m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285)
+
+				.m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127249_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127248_);
+		// Trunk height is 3 plus a random 0 to 2 plus 0, so 3 to 5 blocks. Each pass places 1
+		// tree, and a 0.1 chance adds 1 more, giving 1 or 2.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_
+				.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(NotEnoughtEverythingModBlocks.CHERRYLOG.m_49966_()),
+						new StraightTrunkPlacer(3, 2, 0),
+						new SimpleStateProvider(NotEnoughtEverythingModBlocks.CHERRYLEAVES.m_49966_()),
+						new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_())
+				.m_7679_(Features.Decorators.f_127091_)
+				.m_7679_(FeatureDecorator.f_70686_
+						.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1F, 1)))));
+		// Grass is placed 5 times where the noise is below -0.8 and 4 times elsewhere.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass",
+				Feature.f_65763_.m_65815_(Features.Configs.f_127066_)
+						.m_7679_(Features.Decorators.f_127092_)
+						.m_7679_(FeatureDecorator.f_70684_
+								.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+						.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
+						.m_64158_(2)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_176850_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SWAMP)
+				.m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	// This registers the surface builder under "bloosomswamp" and every entry collected by
+	// register so far.
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_,
+				new ResourceLocation("not_enought_everything", "bloosomswamp"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> {
+			Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature);
+		});
+	}
+
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		// The biome suffix keeps the shared names "trees", "grass" and "flower" apart from other
+		// biomes' entries in the same registry. A repeated name replaces the earlier map entry, so
+		// only the last feature is registered, though both stay in the biome.
+		CONFIGURED_FEATURES.put(new ResourceLocation("not_enought_everything", name + "_bloosomswamp"),
+				configuredFeature);
+		return configuredFeature;
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.notenoughteverything.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+/**
+ * Meadow with one grass feature and one creature spawn. Its feature map works like the one in
+ * SilencelandsBiome.
+ */
+public class SoaringSpikyMeadowBiome {
+	/**
+	 * A vanilla block forms the top layer, with ALABASTER for both the under and underwater
+	 * layers.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(
+			new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(),
+					NotEnoughtEverythingModBlocks.ALABASTER.m_49966_(), NotEnoughtEverythingModBlocks.ALABASTER.m_49966_()));
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()
+				.m_48019_(12638463).m_48034_(-1726591185).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
+				.m_48045_(-1726196199).m_48018_());
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+		// The grass count is 5 on both sides of the -0.8 noise threshold, so the density is the
+		// same everywhere.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 5)))));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		// Creature entry with weight 3 that always spawns single mobs, since min and max are both
+		// 1.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20554_, 3, 1, 1));
+		Biome biome = (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.DESERT).m_47593_(0.2f)
+				.m_47607_(0.4f).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return biome;
+	}
+
+	/**
+	 * Call only after createBiome; otherwise CONFIGURED_FEATURES is still empty and the grass
+	 * feature goes unregistered.
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("not_enought_everything", "soaring_spiky_meadow"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((id, cf) -> Registry.m_122965_(BuiltinRegistries.f_123861_, id, cf));
+	}
+
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	/**
+	 * The suffix keeps keys apart from other biomes, so "grass" becomes
+	 * not_enought_everything:grass_soaring_spiky_meadow. The method returns cf unchanged so it can
+	 * be used inline.
+	 */
+	private static ConfiguredFeature<?, ?> register(String registryname, ConfiguredFeature<?, ?> cf) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("not_enought_everything", registryname + "_soaring_spiky_meadow"), cf);
+		return cf;
+	}
+}

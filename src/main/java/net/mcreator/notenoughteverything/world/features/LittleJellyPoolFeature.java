@@ -1,0 +1,90 @@
+package net.mcreator.notenoughteverything.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "littlejellypool" template at most once per call, only in the mysticforest dimension
+ * and only where the ground block is in base_blocks.
+ */
+public class LittleJellyPoolFeature extends Feature<NoneFeatureConfiguration> {
+	public static final LittleJellyPoolFeature FEATURE = (LittleJellyPoolFeature) new LittleJellyPoolFeature().setRegistryName("not_enought_everything:little_jelly_pool");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("not_enought_everything:candyland"));
+
+	public LittleJellyPoolFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Single block the pool may be set into. Other ground blocks skip the column.
+	 */
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+
+	/**
+	 * Filled on the first successful lookup and shared through the static FEATURE. While it is
+	 * null, each call retries the lookup.
+	 */
+	private StructureTemplate template = null;
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("not_enought_everything:mysticforest")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("not_enought_everything", "littlejellypool"));
+		}
+		if (template == null)
+			return false;
+		// 18000 of 1000000 rolls pass, a 1.8% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 18000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Steps down to the ground block that the base check inspects.
+				y--;
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+					continue;
+				// Starts the template one block under the ground block, so its lowest layer is set
+				// into the terrain.
+				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				// Only the first two Mirror and the first three Rotation constants are reachable.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

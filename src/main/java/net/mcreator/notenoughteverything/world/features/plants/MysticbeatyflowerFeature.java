@@ -1,0 +1,63 @@
+package net.mcreator.notenoughteverything.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Places patches of the MYSTICBEATYFLOWER block with DoublePlantPlacer, limited to the
+ * mysticforest dimension.
+ */
+public class MysticbeatyflowerFeature extends RandomPatchFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the registry's base type, not this
+	 * subclass. The string is the id the feature is registered under.
+	 */
+	public static final MysticbeatyflowerFeature FEATURE = (MysticbeatyflowerFeature) new MysticbeatyflowerFeature()
+			.setRegistryName("not_enought_everything:mysticbeatyflower");
+	/**
+	 * Unlike the DefaultFlowerFeature classes, this chain adds m_67995_() before m_68003_().
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(NotEnoughtEverythingModBlocks.MYSTICBEATYFLOWER.m_49966_()),
+					DoublePlantPlacer.f_67518_).m_67991_(1).m_67995_().m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(
+					new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(1);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("not_enought_everything:middleof_mysticforest"));
+
+	public MysticbeatyflowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("not_enought_everything:mysticforest"))) {
+			dimensionCriteria = true;
+		}
+		// Returning false skips super entirely, so RandomPatchFeature's placement never runs
+		// outside mysticforest.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.notenoughteverything.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Places POISON_VINES patches with DoublePlantPlacer, restricted to the mysticforest dimension.
+ */
+public class PoisonVinesFeature extends RandomPatchFeature {
+	public static final PoisonVinesFeature FEATURE = (PoisonVinesFeature) new PoisonVinesFeature()
+			.setRegistryName("not_enought_everything:poison_vines");
+	/**
+	 * This calls methods on FEATURE, so it depends on that field being initialised first in
+	 * textual order.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(NotEnoughtEverythingModBlocks.POISON_VINES.m_49966_()), DoublePlantPlacer.f_67518_)
+							.m_67991_(64).m_67995_().m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(
+					new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(5);
+	/**
+	 * This is a single-entry set. Set.of rejects null, so every location added here has to be
+	 * non-null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("not_enought_everything:glowing_island"));
+
+	public PoisonVinesFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("not_enought_everything:mysticforest"))) {
+			dimensionCriteria = true;
+		}
+		// A false result means no placement in this dimension, whatever biome the position is in.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

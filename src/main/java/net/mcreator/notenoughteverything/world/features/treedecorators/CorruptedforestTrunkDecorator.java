@@ -1,0 +1,51 @@
+package net.mcreator.notenoughteverything.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CorruptedforestTrunkDecorator extends TrunkVineDecorator {
+	public static final CorruptedforestTrunkDecorator INSTANCE = new CorruptedforestTrunkDecorator();
+	/**
+	 * Codec.unit stores no data, and every decode yields the shared INSTANCE.
+	 */
+	public static Codec<CorruptedforestTrunkDecorator> codec = Codec.unit(() -> {
+		return (CorruptedforestTrunkDecorator.INSTANCE);
+	});
+
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<CorruptedforestTrunkDecorator>(codec);
+	static {
+		// This registration runs once, as a side effect of the class first being initialised.
+		tdt.setRegistryName("corruptedforest_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> logs, List<BlockPos> leafPositions) {
+		logs.forEach(blockpos -> {
+			// Results 1 and 2 of the three pass, so each log is chosen with probability 2/3.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				// bp is only tested here, and the state is written at the log position itself.
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+			}
+		});
+	}
+
+}
