@@ -1,0 +1,23 @@
+package net.mcreator.notenoughteverything.block;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CherryleavesBlock extends LeavesBlock {
+	public CherryleavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60977_().m_60955_());
+		setRegistryName("cherryleaves");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NotEnoughtEverythingModBlocks.CHERRYLEAVES, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.notenoughteverything.block;
+
+import java.util.Random;
+
+import net.mcreator.notenoughteverything.procedures.PlatiniumOreDioriteUpadateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class PlatiniumOreDioriteBlock extends Block {
+	public PlatiniumOreDioriteBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60977_().m_60999_());
+		setRegistryName("platinium_ore_diorite");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 2;
+		}
+		return false;
+	}
+
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
+		PlatiniumOreDioriteUpadateTickProcedure.execute(world, blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_());
+	}
+}

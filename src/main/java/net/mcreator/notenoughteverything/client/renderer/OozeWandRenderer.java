@@ -1,0 +1,40 @@
+package net.mcreator.notenoughteverything.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Vector3f;
+
+import net.mcreator.notenoughteverything.client.model.Modelooze_wand_bullet;
+import net.mcreator.notenoughteverything.entity.OozeWandEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class OozeWandRenderer extends EntityRenderer<OozeWandEntity> {
+	private final Modelooze_wand_bullet<OozeWandEntity> model;
+
+	public OozeWandRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelooze_wand_bullet<OozeWandEntity>(context.m_174023_(Modelooze_wand_bullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(OozeWandEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(this.model.m_103119_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		// Turns the bullet to its flight heading, then lays it along that line.
+		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(entityIn.m_146908_() - 90));
+		poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90 + entityIn.m_146909_()));
+		this.model.m_6973_(entityIn, 0, 0, entityIn.f_19797_ + partialTicks, entityIn.m_146908_(), entityIn.m_146909_());
+		this.model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OozeWandEntity entity) {
+		return new ResourceLocation("not_enought_everything:textures/ooze_wand_bullet.png");
+	}
+}

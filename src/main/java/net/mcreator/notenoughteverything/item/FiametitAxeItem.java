@@ -1,0 +1,40 @@
+package net.mcreator.notenoughteverything.item;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FiametitAxeItem extends AxeItem {
+	public FiametitAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1250;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NotEnoughtEverythingModItems.FIAMETITE));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		setRegistryName("fiametit_axe");
+	}
+}

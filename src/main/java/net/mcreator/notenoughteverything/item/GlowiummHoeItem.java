@@ -1,0 +1,40 @@
+package net.mcreator.notenoughteverything.item;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GlowiummHoeItem extends HoeItem {
+	public GlowiummHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NotEnoughtEverythingModItems.GLOWIUM_INGOT));
+			}
+		}, 0, 1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("glowiumm_hoe");
+	}
+}

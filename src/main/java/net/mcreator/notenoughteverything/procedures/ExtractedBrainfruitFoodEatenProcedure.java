@@ -1,0 +1,16 @@
+package net.mcreator.notenoughteverything.procedures;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExtractedBrainfruitFoodEatenProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(NotEnoughtEverythingModMobEffects.MIND_BLOW, 600, 0));
+	}
+}

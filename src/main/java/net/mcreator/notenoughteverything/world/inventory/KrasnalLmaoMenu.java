@@ -1,0 +1,59 @@
+package net.mcreator.notenoughteverything.world.inventory;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Improvement Table's nine slots above the player's inventory: six left of the screen's arrow,
+ * two right of it and one under the fuel icon.
+ */
+public class KrasnalLmaoMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public KrasnalLmaoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NotEnoughtEverythingModMenus.KRASNAL_LMAO, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		Container container = new SimpleContainer(9);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (this.world.m_7702_(pos) instanceof Container blockContainer)
+				container = blockContainer;
+		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 2; ++sj)
+				this.m_38897_(new Slot(container, sj + si * 2, 12 + sj * 18, 17 + si * 18));
+		this.m_38897_(new Slot(container, 6, 102, 42));
+		this.m_38897_(new Slot(container, 7, 120, 42));
+		this.m_38897_(new Slot(container, 8, 142, 30));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft host class net.minecraft.client.model.geom.PartPose, written from this mod's calls.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public final float x;
+	public final float y;
+	public final float z;
+	public final float xRot;
+	public final float yRot;
+	public final float zRot;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xRot = xRot;
+		this.yRot = yRot;
+		this.zRot = zRot;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

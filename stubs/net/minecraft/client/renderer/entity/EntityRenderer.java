@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft host class net.minecraft.client.renderer.entity.EntityRenderer, written from this mod's calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public final EntityRendererProvider.Context context;
+	public float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+		this.context = context;
+	}
+
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host class net.minecraft.world.effect.MobEffectCategory, written from this mod's calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft host class net.minecraft.world.entity.ai.goal.Goal, written from this mod's calls.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

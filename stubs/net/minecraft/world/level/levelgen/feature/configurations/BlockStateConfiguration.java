@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft host class net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration, written from this mod's calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateConfiguration implements FeatureConfiguration {
+	public static final Codec<BlockStateConfiguration> f_67546_ = new Codec<>() {
+	};
+	public final BlockState state;
+
+	public BlockStateConfiguration(BlockState state) {
+		this.state = state;
+	}
+}

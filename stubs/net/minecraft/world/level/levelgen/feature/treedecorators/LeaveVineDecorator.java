@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft host class net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator, written from this mod's calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Vines on the leaves; the mod's subclasses replace both hooks, so the defaults stay plain. */
+public class LeaveVineDecorator extends TreeDecorator {
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logs,
+			List<BlockPos> leaves) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft host class net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest, written from this mod's calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Decides whether a block may be replaced (an ore's host block). */
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+}
