@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -32,4 +33,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry(Feature.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry(TreeDecoratorType.class);
+	static {
+		// The vanilla sounds the mod looks up by name.
+		for (String name : new String[] { "block.anvil.step", "block.slime_block.step", "entity.arrow.shoot", "entity.generic.death",
+				"entity.generic.hurt", "entity.item_frame.remove_item", "entity.mooshroom.convert", "entity.wolf.growl", "item.armor.equip_diamond",
+				"item.armor.equip_iron", "item.armor.equip_leather", "item.armor.equip_netherite" })
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+	}
 }
