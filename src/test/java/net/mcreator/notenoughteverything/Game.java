@@ -53,6 +53,11 @@ public class Game {
 		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id));
 	}
 
+	/** Whether the player completed the advancement, as the data pack on the classpath defines it. */
+	public boolean completed(ServerPlayer who, String id) {
+		return who.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation(id))).m_8193_();
+	}
+
 	/** The level's recorded host actions with this name, e.g. "playSound". */
 	public static java.util.List<Object[]> events(Level level, String name) {
 		return level.events.stream().filter(event -> event[0].equals(name)).toList();

@@ -9,12 +9,13 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** Saved data by name; nothing is on disk, so a missing entry is created new. */
+/** Saved data by name. A missing entry is loaded from its tag in {@link #saved} (what is on disk), else created new. */
 public class DimensionDataStorage {
 	public final Map<String, SavedData> cache = new HashMap<>();
+	public final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, key -> factory.get());
+		return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? loader.apply(saved.get(key)) : factory.get());
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 /**
  * No real network: a message is encoded with its encoder, decoded with its decoder and handed to
  * its handler in the same process. Messages to the server carry the single-player server's player
- * as sender. Each delivered message is recorded in SENT.
+ * (the first one) as sender. Each delivered message is recorded in SENT.
  */
 public class SimpleChannel {
 	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -46,8 +46,13 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, players.isEmpty() ? null : players.get(0)));
 	}
 
+	/**
+	 * The one client here is the server's first player's: a message reaches the client handler
+	 * once when the target includes that player, and no handler for any other player.
+	 */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		for (ServerPlayer player : target.players())
+		List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
+		if (!players.isEmpty() && target.players().contains(players.get(0)))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 

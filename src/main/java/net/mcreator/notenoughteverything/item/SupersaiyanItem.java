@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class SupersaiyanItem extends Item {
 	public SupersaiyanItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("supersaiyan");
 	}
 
