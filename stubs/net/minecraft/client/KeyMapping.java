@@ -17,8 +17,4 @@ public class KeyMapping {
 	public InputConstants.Key getKey() {
 		return key;
 	}
-
-	public boolean m_90832_(int keyCode, int scanCode) {
-		return keyCode == key.m_84873_();
-	}
 }

@@ -18,10 +18,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
 	/** The same source with its output suppressed. */
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(entity, permissionLevel, true);

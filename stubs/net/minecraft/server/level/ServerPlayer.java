@@ -54,8 +54,4 @@ public class ServerPlayer extends Player {
 				added++;
 		return added;
 	}
-
-	public Set<ResourceLocation> getKnownRecipes() {
-		return Collections.unmodifiableSet(knownRecipes);
-	}
 }

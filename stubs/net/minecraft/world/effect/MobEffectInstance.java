@@ -32,14 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/**
 	 * Merges a new instance of the same effect into this one: a higher amplifier replaces this
 	 * one, an equal amplifier with a longer duration extends it, anything else is ignored.

@@ -37,11 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, level);
 	}
 
-	/** Builds the entity the client makes from a spawn packet, through the custom client factory. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
-	}
-
 	public MobCategory getCategory() {
 		return category;
 	}
@@ -50,24 +45,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return fireImmune;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -20,10 +20,6 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_5691_() {
 		this.onPress.m_93750_(this);
 	}

@@ -19,10 +19,6 @@ public class LivingAttackEvent extends LivingEvent {
 		return true;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
-
 	public float getAmount() {
 		return amount;
 	}

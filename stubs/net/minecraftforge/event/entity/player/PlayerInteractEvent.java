@@ -20,10 +20,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public static class RightClickBlock extends PlayerInteractEvent {
 		private final BlockHitResult hitVec;
 
@@ -35,10 +31,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		@Override
 		public boolean isCancelable() {
 			return true;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
 		}
 	}
 }

@@ -20,10 +20,6 @@ public class AttributeModifier {
 		return amount;
 	}
 
-	public Operation getOperation() {
-		return operation;
-	}
-
 	@Override
 	public String toString() {
 		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
