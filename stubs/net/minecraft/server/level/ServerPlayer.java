@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft host class net.minecraft.server.level.ServerPlayer, written from this mod's calls.
 package net.minecraft.server.level;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
