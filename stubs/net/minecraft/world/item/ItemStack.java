@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.function.Consumer;
 
@@ -51,6 +52,41 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		this.count -= amount;
+	}
+
+	/** grow */
+	public void m_41769_(int amount) {
+		this.count += amount;
+	}
+
+	/** getMaxStackSize: the item's stack size. */
+	public int m_41741_() {
+		return m_41720_().properties.maxStackSize;
+	}
+
+	/** copy: the same item, count, damage, tag values and enchantments. */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		if (tag != null)
+			copy.m_41784_().values.putAll(tag.values);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	/** split: takes up to amount off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(taken.m_41613_());
+		return taken;
+	}
+
+	/** isSameItemSameTags */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public int m_41773_() {

@@ -27,6 +27,8 @@ import net.mcreator.notenoughteverything.entity.MassiveImmensiveWandEntity;
 import net.mcreator.notenoughteverything.entity.OozeWandEntity;
 import net.mcreator.notenoughteverything.entity.ShifterEntity;
 import net.mcreator.notenoughteverything.entity.TrainingDummyEntity;
+import net.mcreator.notenoughteverything.entity.UltraspiderEntity;
+import net.mcreator.notenoughteverything.entity.UltraspiderEntityProjectile;
 import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModEnchantments;
 import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModEntities;
 import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModItems;
@@ -245,6 +247,12 @@ class MobJobsTest {
 		MagnybeastEntity beast = NotEnoughtEverythingModEntities.MAGNYBEAST.m_20615_(game.level);
 		assertFalse(beast.m_6469_(DamageSource.f_19315_, 5));
 		assertTrue(beast.isPersistenceRequired());
+		UltraspiderEntity spider = NotEnoughtEverythingModEntities.ULTRASPIDER.m_20615_(game.level);
+		game.player.m_6021_(10, 0, 0);
+		spider.m_6504_(game.player, 1);
+		UltraspiderEntityProjectile web = only(game.level, UltraspiderEntityProjectile.class);
+		assertSame(spider, web.m_37282_());
+		assertTrue(web.m_20184_().f_82479_ > 0);
 	}
 
 	@Test

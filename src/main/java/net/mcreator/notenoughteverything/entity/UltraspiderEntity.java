@@ -6,24 +6,26 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class UltraspiderEntity extends Monster {
+public class UltraspiderEntity extends Monster implements RangedAttackMob {
 	public UltraspiderEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(NotEnoughtEverythingModEntities.ULTRASPIDER, world);
 	}
@@ -43,7 +45,7 @@ public class UltraspiderEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.2, 20, 10));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -68,6 +70,17 @@ public class UltraspiderEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("not_enought_everything:ultra.spider.death"));
+	}
+
+	/** Shoots an UltraspiderEntityProjectile from its eyes at the target. */
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		UltraspiderEntityProjectile entityarrow = new UltraspiderEntityProjectile(NotEnoughtEverythingModEntities.ULTRASPIDER_PROJECTILE, this, this.f_19853_);
+		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - this.m_20185_();
+		double d3 = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		this.f_19853_.m_7967_(entityarrow);
 	}
 
 	public static void init() {

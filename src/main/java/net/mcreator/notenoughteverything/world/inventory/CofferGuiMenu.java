@@ -47,8 +47,18 @@ public class CofferGuiMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	/** Shift-click: moves the slot's stack between the block's slots and the player's inventory and hotbar; returns what moved. */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		// the coffer's slot comes first, the player's inventory and hotbar after
+		if (index < 1 ? !this.m_38903_(stack, 1, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 1, false))
+			return ItemStack.f_41583_;
+		moved.m_41774_(stack.m_41613_());
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		return moved;
 	}
 }

@@ -52,8 +52,18 @@ public class KrasnalLmaoMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	/** Shift-click: moves the slot's stack between the block's slots and the player's inventory and hotbar; returns what moved. */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		// the table's nine slots come first, the player's inventory and hotbar after
+		if (index < 9 ? !this.m_38903_(stack, 9, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 9, false))
+			return ItemStack.f_41583_;
+		moved.m_41774_(stack.m_41613_());
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		return moved;
 	}
 }
