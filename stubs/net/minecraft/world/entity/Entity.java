@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft host class net.minecraft.world.entity.Entity, written from this mod's calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -13,6 +15,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -23,6 +26,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
@@ -32,6 +36,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final Random f_19796_ = new Random();
 	public Level f_19853_;
 	public int f_19797_;
+	/** portalCooldown: ticks until a portal takes the entity again. */
+	public int f_19839_;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final EntityType<?> type;
 	private double x;
@@ -44,6 +50,9 @@ public abstract class Entity implements ICapabilityProvider {
 	protected Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
 	private boolean removed;
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	/** Posts AttachCapabilitiesEvent<Entity> and keeps the providers it collects. */
@@ -151,7 +160,51 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6075_();
 	}
 
+	/** baseTick: counts the portal cooldown down. */
 	public void m_6075_() {
+		if (f_19839_ > 0)
+			f_19839_--;
+	}
+
+	/** startRiding */
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** isPassenger */
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	/** isVehicle */
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** setPortalCooldown: as long as the dimension changing delay. */
+	public void m_20091_() {
+		f_19839_ = m_6078_();
+	}
+
+	/** isOnPortalCooldown */
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	/** getDimensionChangingDelay */
+	public int m_6078_() {
+		return 300;
+	}
+
+	/** Forge's changeDimension: out of its level into the destination, where this stand-in's teleporter keeps it at its position. */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		f_19853_.entities.remove(this);
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	/** A plain entity takes no damage. */

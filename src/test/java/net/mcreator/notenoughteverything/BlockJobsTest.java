@@ -4,8 +4,10 @@ import static net.mcreator.notenoughteverything.init.NotEnoughtEverythingModBloc
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -23,18 +25,22 @@ import net.mcreator.notenoughteverything.world.inventory.CofferGuiMenu;
 import net.mcreator.notenoughteverything.world.inventory.KrasnalLmaoMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -48,6 +54,9 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Issue #3: the mod's blocks and fluids, driven through the hooks the host calls on them. */
 class BlockJobsTest {
@@ -235,6 +244,54 @@ class BlockJobsTest {
 		assertEquals(UNKNOWN_PLACE_PORTAL, blockAt(game, 1, 64, 0));
 		assertEquals(InteractionResult.SUCCESS, unknown.m_41720_().m_6225_(beside));
 		assertEquals(1, unknown.m_41773_());
+
+		Arrivals arrivals = new Arrivals();
+		MinecraftForge.EVENT_BUS.register(arrivals);
+		ServerLevel mysticforest = game.level(Game.dimension("not_enought_everything:mysticforest"));
+		BlockPos inPortal = new BlockPos(0, 65, 0);
+		game.player.m_6021_(0, 65, 0);
+		MYSTICFOREST_PORTAL.m_7892_(MYSTICFOREST_PORTAL.m_49966_(), game.level, inPortal, game.player);
+		assertSame(mysticforest, game.player.f_19853_);
+		mysticforest.m_7731_(inPortal, MYSTICFOREST_PORTAL.m_49966_(), 3);
+		for (int tick = 0; tick < 20; tick++) {
+			MYSTICFOREST_PORTAL.m_7892_(MYSTICFOREST_PORTAL.m_49966_(), mysticforest, inPortal, game.player);
+			game.player.m_8119_();
+		}
+		assertSame(mysticforest, game.player.f_19853_);
+		assertEquals(List.of(mysticforest.m_46472_()), arrivals.to);
+		for (int tick = 0; tick < 10; tick++)
+			game.player.m_8119_();
+		MYSTICFOREST_PORTAL.m_7892_(MYSTICFOREST_PORTAL.m_49966_(), mysticforest, inPortal, game.player);
+		assertSame(game.level, game.player.f_19853_);
+		MinecraftForge.EVENT_BUS.unregister(arrivals);
+	}
+
+	/** Records the dimensions players change to. */
+	public static class Arrivals {
+		final List<ResourceKey<Level>> to = new ArrayList<>();
+
+		@SubscribeEvent
+		public void changed(PlayerEvent.PlayerChangedDimensionEvent event) {
+			to.add(event.getTo());
+		}
+	}
+
+	@Test
+	void portalsTakeOtherEntitiesThroughForgeButNotRidersOrMounts() {
+		Game game = new Game();
+		ServerLevel unknownPlace = game.level(Game.dimension("not_enought_everything:unknown_place"));
+		Entity mount = NotEnoughtEverythingModEntities.TRAINING_DUMMY.m_20615_(game.level);
+		game.level.m_7967_(mount);
+		game.player.m_20329_(mount);
+		for (Entity entity : List.of(game.player, mount))
+			UNKNOWN_PLACE_PORTAL.m_7892_(UNKNOWN_PLACE_PORTAL.m_49966_(), game.level, AT, entity);
+		assertSame(game.level, game.player.f_19853_);
+		assertSame(game.level, mount.f_19853_);
+		ItemEntity item = new ItemEntity(game.level, 1, 64, 1, new ItemStack(NotEnoughtEverythingModItems.BLITZ_GEM));
+		game.level.m_7967_(item);
+		UNKNOWN_PLACE_PORTAL.m_7892_(UNKNOWN_PLACE_PORTAL.m_49966_(), game.level, AT, item);
+		assertTrue(unknownPlace.entities.contains(item));
+		assertFalse(game.level.entities.contains(item));
 	}
 
 	@Test

@@ -16,7 +16,7 @@ import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 /**
  * The mod loaded through the example host, and a fresh single-player game in the stand-in: a
- * server with an overworld, a player on it, and the client's level and player.
+ * server with its levels, a player on the overworld, and the client's level and player.
  */
 public class Game {
 	public final MinecraftServer server = new MinecraftServer();
@@ -44,9 +44,9 @@ public class Game {
 		SimpleChannel.SENT.clear();
 	}
 
-	/** The server's level for the dimension, made on first use. */
+	/** The server's level for the dimension. */
 	public ServerLevel level(ResourceKey<Level> dimension) {
-		return server.levels.computeIfAbsent(dimension, key -> new ServerLevel(server, key));
+		return server.m_129880_(dimension);
 	}
 
 	public static ResourceKey<Level> dimension(String id) {

@@ -29,6 +29,12 @@ public class Player extends LivingEntity {
 		super(null, level);
 	}
 
+	/** getDimensionChangingDelay: a player may take a portal again sooner than other entities. */
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -2,10 +2,15 @@ package net.mcreator.notenoughteverything.block;
 
 import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -24,5 +29,10 @@ public class UnknownPlacePortalBlock extends Block {
 	public static void portalSpawn(Level world, BlockPos pos) {
 		if (world.m_46859_(pos))
 			world.m_7731_(pos, NotEnoughtEverythingModBlocks.UNKNOWN_PLACE_PORTAL.m_49966_(), 3);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		MysticforestPortalBlock.takeThrough(world, entity, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("not_enought_everything:unknown_place")));
 	}
 }
