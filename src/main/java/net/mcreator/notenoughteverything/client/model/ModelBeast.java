@@ -212,7 +212,7 @@ public class ModelBeast<T extends Entity> extends EntityModel<T> {
                     .m_171488_(-72.0F, 8.0F, -32.0F, 84.0F, 29.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 90)
                     .m_171488_(-72.0F, 3.0F, -28.0F, 86.0F, 39.0F, 43.0F, new CubeDeformation(0.0F))
                     .m_171514_(215, 90)
-                    .m_171488_(-72.0F, 42.0F, -21.0F, 84.0F, 3.0F, 29.0F, new CubeDeformation(0.0F)).m_171514_(380, 441)
+                    .m_171488_(-72.0F, 1.0F, -21.0F, 84.0F, 3.0F, 29.0F, new CubeDeformation(0.0F)).m_171514_(380, 441)
                     .m_171488_(14.0F, 6.0F, -23.0F, 3.0F, 33.0F, 33.0F, new CubeDeformation(0.0F)),
                     PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.0F, 0.0F, -1.5708F));
 
