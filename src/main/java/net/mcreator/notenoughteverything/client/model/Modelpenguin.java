@@ -95,7 +95,7 @@ public class Modelpenguin<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// head yaw comes in degrees, parts rotate in radians
-		this.bb_main.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Lleg.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bb_main.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Lleg.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 }
