@@ -18,10 +18,10 @@ public class PowerInfustorItem extends Item {
 	}
 
 	/**
-	 * Returns 0F for any stack and block state; both parameters are ignored.
+	 * Returns 1F for any stack and block state; both parameters are ignored.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 }
