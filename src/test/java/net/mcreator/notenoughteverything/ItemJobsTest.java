@@ -168,6 +168,10 @@ class ItemJobsTest {
 		BRIDGE_RUNE.onEntitySwing(bridge, p);
 		assertEquals(41, g.level.blocks.keySet().stream().filter(pos -> pos.m_123342_() == 68).count());
 		assertTrue(bridge.m_41619_());
+		// at negative x and z the walkway is still laid under the player's block
+		p.m_6021_(-3.5, 80, -3.5);
+		BRIDGE_RUNE.onEntitySwing(hold(BRIDGE_RUNE, 1), p);
+		assertFalse(g.level.m_46859_(new BlockPos(-4, 78, -4)));
 	}
 
 	@Test

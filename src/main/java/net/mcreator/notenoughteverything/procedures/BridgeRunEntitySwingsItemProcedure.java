@@ -47,7 +47,9 @@ public class BridgeRunEntitySwingsItemProcedure {
 			}
 		}
 		// The centre is filled first and always with ALABASTER. The four loops then find it
-		// occupied at offset 0 and skip it. (int) truncates toward zero, so z = -3.5 gives -3.
+		// occupied at offset 0 and skip it. x and z are floored first, so z = -3.5 gives -4.
+		x = Math.floor(x);
+		z = Math.floor(z);
 		if (world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos((int) x, (int) (y - 2), (int) z), NotEnoughtEverythingModBlocks.ALABASTER.m_49966_(), 3);
 		}
