@@ -155,6 +155,12 @@ class MobJobsTest {
 		assertEquals(List.of(2f, "BREAK"), List.of(explosion[5], explosion[6].toString()));
 		assertFalse(ball.m_6084_());
 		assertFalse(game.level.entities.contains(ball));
+		// at negative x and z the block under the ball's own column is the one checked
+		LightningBallEntity west = NotEnoughtEverythingModEntities.LIGHTNING_BALL.m_20615_(game.level);
+		west.m_6021_(-5.2, 104, -5.2);
+		game.level.m_7731_(new BlockPos(-6, 103, -6), Blocks.f_50069_.m_49966_(), 3);
+		west.m_6075_();
+		assertEquals(2, Game.events(game.level, "explode").size());
 	}
 
 	@Test

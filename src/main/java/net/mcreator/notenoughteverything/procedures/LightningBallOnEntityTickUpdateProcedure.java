@@ -29,7 +29,7 @@ public class LightningBallOnEntityTickUpdateProcedure {
 		// The check uses the y passed in; any block below other than f_50016_ triggers a
 		// block-breaking explosion of power 2 and removes the entity, both only when m_5776_ is
 		// false.
-		if (!(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_)) {
+		if (!(world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50016_)) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 			if (!entity.f_19853_.m_5776_())
