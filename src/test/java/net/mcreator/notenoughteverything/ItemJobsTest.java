@@ -118,11 +118,13 @@ class ItemJobsTest {
 			p.m_8061_(((ArmorItem) piece).slot, new ItemStack(piece));
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(p));
 		assertEquals(3, amp(p, MobEffects.f_19596_));
-		ServerPlayer three = new ServerPlayer(g.server, g.level);
-		for (Item piece : List.of(PLASMA_BOOTS, PLASMA_LEGGINGS, PLASMA_HELMET))
-			three.m_8061_(((ArmorItem) piece).slot, new ItemStack(piece));
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(three));
-		assertEquals(2, amp(three, MobEffects.f_19596_));
+		for (Item second : List.of(PLASMA_LEGGINGS, PLASMA_CHESTPLATE)) {
+			ServerPlayer three = new ServerPlayer(g.server, g.level);
+			for (Item piece : List.of(PLASMA_BOOTS, second, PLASMA_HELMET))
+				three.m_8061_(((ArmorItem) piece).slot, new ItemStack(piece));
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(three));
+			assertEquals(2, amp(three, MobEffects.f_19596_));
+		}
 		ServerPlayer other = new ServerPlayer(g.server, g.level);
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(other));
 		assertTrue(other.m_21220_().isEmpty());

@@ -44,10 +44,10 @@ public class PlasmaSpeed4Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, (int) 3, (false), (false)));
 		}
-		// Any of these four slot combinations gives amplifier 2, and the chest slot is never read.
+		// Any of these four three-piece slot combinations gives amplifier 2.
 		// A full set also matches the second combination, so m_7292_ runs again with amplifier 2
 		// after amplifier 3.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == NotEnoughtEverythingModItems.PLASMA_CHESTPLATE
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == NotEnoughtEverythingModItems.PLASMA_CHESTPLATE
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == NotEnoughtEverythingModItems.PLASMA_BOOTS
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -60,7 +60,7 @@ public class PlasmaSpeed4Procedure {
 								.m_41720_() == NotEnoughtEverythingModItems.PLASMA_HELMET)
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == NotEnoughtEverythingModItems.PLASMA_LEGGINGS
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41720_() == NotEnoughtEverythingModItems.PLASMA_CHESTPLATE
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == NotEnoughtEverythingModItems.PLASMA_HELMET)
@@ -68,7 +68,7 @@ public class PlasmaSpeed4Procedure {
 						.m_41720_() == NotEnoughtEverythingModItems.PLASMA_LEGGINGS
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == NotEnoughtEverythingModItems.PLASMA_BOOTS
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41720_() == NotEnoughtEverythingModItems.PLASMA_CHESTPLATE)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, (int) 2, (false), (false)));
