@@ -24,10 +24,9 @@ public class SmallDessertVineUpdateTickProcedure {
                 _entityToSpawn.m_32010_(10);
                 _level.m_7967_(_entityToSpawn);
             }
-        }
-        // This is not an else, so it is checked even after the first branch. A vine above can
-        // still set this position to DESSERT_VINE in the same call.
-        if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60734_() == NotEnoughtEverythingModBlocks.DESSERT_VINE
+        // This is an else, so it is checked only when the first branch did not run. A vine above
+        // can then set this position to DESSERT_VINE.
+        } else if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60734_() == NotEnoughtEverythingModBlocks.DESSERT_VINE
                 || world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60734_() == NotEnoughtEverythingModBlocks.SMALL_DESSERT_VINE) {
             world.m_7731_(new BlockPos((int) (x), (int) (y), (int) (z)),
                     NotEnoughtEverythingModBlocks.DESSERT_VINE.m_49966_(), 3);
