@@ -190,6 +190,14 @@ class BlockJobsTest {
 		set(game, 4, 65, 0, SMALL_DESSERT_VINE);
 		tick(game, 4, 64, 0);
 		assertEquals(DESSERT_VINE, blockAt(game, 4, 64, 0));
+		// a small vine that loses its support drops, even beside a vine that would lengthen it
+		set(game, 6, 69, 0, SUNLESS_VINE);
+		set(game, 6, 70, 0, SMALL_SUNLESS_VINE);
+		tick(game, 6, 70, 0);
+		set(game, 8, 65, 0, DESSERT_VINE);
+		set(game, 8, 64, 0, SMALL_DESSERT_VINE);
+		tick(game, 8, 64, 0);
+		assertEquals(List.of(Blocks.f_50016_, Blocks.f_50016_), List.of(blockAt(game, 6, 70, 0), blockAt(game, 8, 64, 0)));
 	}
 
 	@Test

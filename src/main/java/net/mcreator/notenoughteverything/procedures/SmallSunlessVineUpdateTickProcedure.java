@@ -24,9 +24,10 @@ public class SmallSunlessVineUpdateTickProcedure {
                 _entityToSpawn.m_32010_(10);
                 _level.m_7967_(_entityToSpawn);
             }
+            return;
         }
-        // This runs regardless of the first branch. A sunless vine of either size below turns this
-        // block into the full SUNLESS_VINE.
+        // This runs only when the first branch did not remove the block. A sunless vine of either
+        // size below turns this block into the full SUNLESS_VINE.
         if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))).m_60734_() == NotEnoughtEverythingModBlocks.SUNLESS_VINE
                 || world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))).m_60734_() == NotEnoughtEverythingModBlocks.SMALL_SUNLESS_VINE) {
             world.m_7731_(new BlockPos((int) (x), (int) (y), (int) (z)),
