@@ -56,8 +56,8 @@ public class MiddleofMysticforestBiome {
 								Feature.f_65760_.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_49999_.m_49966_()), new GiantTrunkPlacer(16, 2, 14),
 										new SimpleStateProvider(Blocks.f_50050_.m_49966_()), new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)))
-										.m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(MiddleofMysticforestLeaveDecorator.INSTANCE, MiddleofMysticforestTrunkDecorator.INSTANCE)).m_68251_())
+										.m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())),
+												MiddleofMysticforestLeaveDecorator.INSTANCE, MiddleofMysticforestTrunkDecorator.INSTANCE)).m_68251_())
 										.m_7679_(Features.Decorators.f_127091_)
 										.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(6, 0.1F, 1)))));
 		// With the noise threshold at -0.8, this places 5 grass patches below it and 4 above. That
