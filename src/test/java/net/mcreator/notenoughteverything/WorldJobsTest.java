@@ -130,12 +130,12 @@ class WorldJobsTest {
 		Game game = new Game();
 		ServerLevel nether = game.level(Level.f_46429_);
 		for (ServerLevel level : List.of(game.level, nether))
-			level.m_7731_(ORIGIN, Blocks.f_50334_.m_49966_(), 2);
+			level.m_7731_(ORIGIN, Blocks.f_50069_.m_49966_(), 2);
 		assertTrue(place(PlatiniumoreFeature.CONFIGURED_FEATURE, game.level, new Random(1), ORIGIN));
 		assertSame(NotEnoughtEverythingModBlocks.PLATINIUMORE, game.level.m_8055_(ORIGIN).m_60734_());
 		assertFalse(place(PlatiniumoreFeature.CONFIGURED_FEATURE, nether, new Random(1), ORIGIN));
-		assertSame(Blocks.f_50334_, nether.m_8055_(ORIGIN).m_60734_());
-		game.level.m_7731_(ORIGIN, Blocks.f_50069_.m_49966_(), 2);
+		assertSame(Blocks.f_50069_, nether.m_8055_(ORIGIN).m_60734_());
+		game.level.m_7731_(ORIGIN, Blocks.f_50334_.m_49966_(), 2);
 		assertFalse(place(PlatiniumoreFeature.CONFIGURED_FEATURE, game.level, new Random(1), ORIGIN));
 	}
 
