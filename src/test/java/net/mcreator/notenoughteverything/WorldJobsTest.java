@@ -195,10 +195,12 @@ class WorldJobsTest {
 		List<BlockPos> leaves = new ArrayList<>();
 		for (int x = 0; x < 8; x++)
 			leaves.add(new BlockPos(x * 3, 80, 0));
+		BlockPos log = new BlockPos(0, 70, 0);
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		for (TreeDecorator decorator : tree.decorators)
-			decorator.m_142741_(game.level, placed::put, new Random(3), List.of(), leaves);
-		assertFalse(placed.isEmpty());
+			decorator.m_142741_(game.level, placed::put, new Random(3), List.of(log), leaves);
+		assertTrue(placed.containsKey(log.m_7495_()));
+		assertFalse(placed.containsKey(log));
 		assertTrue(placed.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50191_));
 	}
 
