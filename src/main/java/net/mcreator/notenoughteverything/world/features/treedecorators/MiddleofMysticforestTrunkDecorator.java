@@ -41,9 +41,9 @@ public class MiddleofMysticforestTrunkDecorator extends TrunkVineDecorator {
 			// Results 1 and 2 of the three pass, so each log is chosen with probability 2/3.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// bp is only tested here, and the state is written at the log position itself.
+				// bp is tested here, and the state is written at bp, below the log.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
