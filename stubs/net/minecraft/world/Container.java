@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft host class net.minecraft.world.Container, written from this mod's calls.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -19,6 +20,11 @@ public interface Container {
 	/** getMaxStackSize */
 	default int m_6893_() {
 		return 64;
+	}
+
+	/** stillValid: whether the player may go on using it; a plain container always allows it. */
+	default boolean m_6542_(Player player) {
+		return true;
 	}
 
 	/** canPlaceItem */

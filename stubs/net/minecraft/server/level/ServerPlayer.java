@@ -45,6 +45,14 @@ public class ServerPlayer extends Player {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, newLevel.m_46472_()));
 	}
 
+	/** tick: an open menu that is no longer valid for this player is closed. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** Adds the recipes to the player's known recipes; returns how many were new. */
 	public int m_7902_(ResourceLocation[] recipes) {
 		int added = 0;

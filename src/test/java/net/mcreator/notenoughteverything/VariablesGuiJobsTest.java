@@ -228,6 +228,10 @@ class VariablesGuiJobsTest {
 			inventory.m_6836_(i, new ItemStack(NotEnoughtEverythingModItems.MYSTIC_SHARD, 64));
 		assertTrue(cofferMenu.m_7648_(game.player, 0).m_41619_());
 		assertEquals(5, ((Container) game.level.m_7702_(pos)).m_8020_(0).m_41613_());
+		// walking away from the coffer closes its menu
+		game.player.m_6021_(1, 64, 10);
+		game.player.m_8119_();
+		assertNull(game.player.f_36096_);
 
 		BlockPos tablePos = new BlockPos(5, 64, 5);
 		Block table = NotEnoughtEverythingModBlocks.IMPROVEMENT_TABLE;
@@ -240,6 +244,11 @@ class VariablesGuiJobsTest {
 		assertSame(NotEnoughtEverythingModItems.ASTRAL_BERRY, tableMenu.f_38839_.get(0).m_7993_().m_41720_());
 		assertEquals(1, tableMenu.m_7648_(game.player, 0).m_41613_());
 		assertSame(NotEnoughtEverythingModItems.ASTRAL_BERRY, inventory.m_8020_(9).m_41720_());
+		game.player.m_8119_();
+		assertSame(tableMenu, game.player.f_36096_);
+		game.player.m_6021_(5, 64, 16);
+		game.player.m_8119_();
+		assertNull(game.player.f_36096_);
 		Screen screen = openScreen(game, NotEnoughtEverythingModMenus.KRASNAL_LMAO, tablePos);
 		((Button) screen.widgets.get(0)).m_5691_();
 		assertEquals(1, sent(KrasnalLmaoButtonMessage.class));

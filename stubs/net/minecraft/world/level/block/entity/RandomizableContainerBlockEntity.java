@@ -62,6 +62,13 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		m_7086_().set(index, stack);
 	}
 
+	/** stillValid: until the block entity is removed, for a player within 8 blocks of the block's centre. */
+	@Override
+	public boolean m_6542_(Player player) {
+		double dx = player.m_20185_() - (f_58858_.m_123341_() + 0.5), dy = player.m_20186_() - (f_58858_.m_123342_() + 0.5), dz = player.m_20189_() - (f_58858_.m_123343_() + 0.5);
+		return !f_58859_ && dx * dx + dy * dy + dz * dz <= 64;
+	}
+
 	@Override
 	public Component m_5446_() {
 		return m_6820_();

@@ -20,6 +20,7 @@ public class CofferGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container container;
 
 	public CofferGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NotEnoughtEverythingModMenus.COFFER_GUI, id);
@@ -34,6 +35,7 @@ public class CofferGuiMenu extends AbstractContainerMenu {
 			if (this.world.m_7702_(pos) instanceof Container blockContainer)
 				container = blockContainer;
 		}
+		this.container = container;
 		this.m_38897_(new Slot(container, 0, 80, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -44,7 +46,7 @@ public class CofferGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.container.m_6542_(player);
 	}
 
 	/** Shift-click: moves the slot's stack between the block's slots and the player's inventory and hotbar; returns what moved. */
