@@ -20,6 +20,7 @@ public class KrasnalLmaoMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private Container container;
 
 	public KrasnalLmaoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NotEnoughtEverythingModMenus.KRASNAL_LMAO, id);
@@ -34,6 +35,7 @@ public class KrasnalLmaoMenu extends AbstractContainerMenu {
 			if (this.world.m_7702_(pos) instanceof Container blockContainer)
 				container = blockContainer;
 		}
+		this.container = container;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 2; ++sj)
 				this.m_38897_(new Slot(container, sj + si * 2, 12 + sj * 18, 17 + si * 18));
@@ -49,7 +51,7 @@ public class KrasnalLmaoMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.container.m_6542_(player);
 	}
 
 	/** Shift-click: moves the slot's stack between the block's slots and the player's inventory and hotbar; returns what moved. */
