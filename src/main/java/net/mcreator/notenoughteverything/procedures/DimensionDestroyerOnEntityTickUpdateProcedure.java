@@ -14,8 +14,8 @@ public class DimensionDestroyerOnEntityTickUpdateProcedure {
 			return;
 		// The effect is added again on every call while the block below is neither f_50016_ nor
 		// f_49990_; over those two blocks no new instance is added.
-		if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50016_
-				&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_49990_) {
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Blocks.f_50016_
+				&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Blocks.f_49990_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 0, 3, false, false));
 		}
