@@ -58,7 +58,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Issue #3: the mod's blocks and fluids, driven through the hooks the host calls on them. */
+/** The mod's blocks and fluids, driven through the hooks the host calls on them. */
 class BlockJobsTest {
 	private static final BlockPos AT = new BlockPos(1, 64, 1);
 
@@ -101,7 +101,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j30BuildingBlocksPlaceHarvestAndDrop() {
+	void buildingBlocksPlaceHarvestAndDrop() {
 		Game game = new Game();
 		BlockPlaceContext onEastFace = new BlockPlaceContext(game.level, game.player, InteractionHand.MAIN_HAND, new ItemStack(CEDAR_LOG), hit(AT, Direction.EAST));
 		assertEquals(Direction.Axis.X, CEDAR_LOG.m_5573_(onEastFace).m_61143_(CedarLogBlock.AXIS));
@@ -121,7 +121,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j31ReedsGrowOnTheirSoilUpToTheCap() {
+	void reedsGrowOnTheirSoilUpToTheCap() {
 		Game game = new Game();
 		set(game, 0, 63, 0, Blocks.f_50440_);
 		game.level.m_7731_(new BlockPos(0, 64, 0), GALACTIC_REED.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 15), 3);
@@ -141,7 +141,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j32FluidsAffectWhoeverIsInside() {
+	void fluidsAffectWhoeverIsInside() {
 		Game game = new Game();
 		EROSCIOUS_LAVA.m_7892_(EROSCIOUS_LAVA.m_49966_(), game.level, AT, game.player);
 		assertEquals(11, game.player.m_21223_());
@@ -155,7 +155,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j33ContactPlantsHurtAllButRembourBugs() {
+	void contactPlantsHurtAllButRembourBugs() {
 		Game game = new Game();
 		RembourBugEntity bug = new RembourBugEntity(NotEnoughtEverythingModEntities.REMBOUR_BUG, game.level);
 		set(game, 1, 64, 1, BLOODY_VINES).m_7892_(BLOODY_VINES.m_49966_(), game.level, AT, bug);
@@ -169,7 +169,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j34VinesDropWithoutSupportAndReshapeTheirEnds() {
+	void vinesDropWithoutSupportAndReshapeTheirEnds() {
 		Game game = new Game();
 		set(game, 0, 70, 0, SUNLESS_VINE);
 		tick(game, 0, 70, 0);
@@ -201,7 +201,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j35PlatiniumOreTakesTheLookOfItsHostRock() {
+	void platiniumOreTakesTheLookOfItsHostRock() {
 		Game game = new Game();
 		set(game, 1, 64, 1, PLATINIUMORE);
 		set(game, 2, 64, 1, Blocks.f_50122_);
@@ -217,7 +217,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j37ShrineGivesItsGemBackAndTheBlobEatsPulp() {
+	void shrineGivesItsGemBackAndTheBlobEatsPulp() {
 		Game game = new Game();
 		assertEquals(InteractionResult.SUCCESS, use(game, set(game, 1, 64, 1, BLITZ_SHRINE_FULL)));
 		assertEquals(BLITZ_SHRINE, blockAt(game, 1, 64, 1));
@@ -238,7 +238,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j47PortalIgnitersBuildAPortalOnAir() {
+	void portalIgnitersBuildAPortalOnAir() {
 		Game game = new Game();
 		ItemStack igniter = new ItemStack(NotEnoughtEverythingModItems.MYSTICFOREST);
 		UseOnContext onTop = new UseOnContext(game.level, game.player, InteractionHand.MAIN_HAND, igniter, hit(new BlockPos(0, 64, 0), Direction.UP));

@@ -32,7 +32,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J3 client wiring, J5 particles, J29 effect overlays. */
+/** Client wiring, particles and the effect overlays. */
 class ClientJobsTest {
 	@Test
 	void clientSetupSetsLayersColourScreensAndKey() {

@@ -18,7 +18,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** J24: the mod's effects act on an affected entity each tick. */
+/** The mod's effects act on an affected entity each tick. */
 class EffectJobsTest {
 	/** A mob that keeps each teleport it is given. */
 	static class Mob extends InfernoguardianEntity {

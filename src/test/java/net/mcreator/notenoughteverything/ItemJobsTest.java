@@ -49,7 +49,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J6, J8-J14 and J18-J22: the mod's items through the hooks the host calls on them. */
+/** The mod's items through the hooks the host calls on them. */
 class ItemJobsTest {
 	private final Game g = new Game();
 	private final ServerPlayer p = g.player;

@@ -66,7 +66,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2, J4, J15-J17, J23, J39, J40: the mod's mobs, projectiles, their renderers and procedures. */
+/** The mod's mobs, projectiles, their renderers and procedures. */
 class MobJobsTest {
 	private static <T> T only(Level level, Class<T> type) {
 		List<Entity> found = level.entities.stream().filter(type::isInstance).toList();
@@ -100,7 +100,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j2MobsGetTheirAttributeTables() {
+	void mobsGetTheirAttributeTables() {
 		Game game = new Game();
 		AttributeSupplier inferno = EntityAttributeCreationEvent.getSupplier(NotEnoughtEverythingModEntities.INFERNOGUARDIAN);
 		assertEquals(List.of(0.4, 20.0, 16.0, 11.0, 0.2, 1.2000000000000002), List.of(inferno.getValue(Attributes.f_22279_), inferno.getValue(Attributes.f_22276_),
@@ -112,7 +112,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j4RenderersAndModelLayersAreBound() {
+	void renderersAndModelLayersAreBound() {
 		new Game();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ExampleHost.LAYER_DEFINITIONS.layerDefinitions);
 		assertEquals(36, ExampleHost.LAYER_DEFINITIONS.layerDefinitions.size());
@@ -131,7 +131,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j15SwiftbladeCallsDownALightningBall() {
+	void swiftbladeCallsDownALightningBall() {
 		Game game = new Game();
 		ItemStack blade = new ItemStack(NotEnoughtEverythingModItems.SWIFTBLADE);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, blade);
@@ -164,7 +164,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j16WandsShootBullets() throws ReflectiveOperationException {
+	void wandsShootBullets() throws ReflectiveOperationException {
 		Game game = new Game();
 		ImmensiveWandEntity bullet = ImmensiveWandEntity.shoot(game.level, game.player, new Random(), 1f, 5, 1);
 		assertSame(bullet, only(game.level, ImmensiveWandEntity.class));
@@ -195,7 +195,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j17ShifterCarriesItsShooterUntilItIsRemoved() {
+	void shifterCarriesItsShooterUntilItIsRemoved() {
 		Game game = new Game();
 		NotEnoughtEverythingModItems.SHIFTER.m_5551_(new ItemStack(NotEnoughtEverythingModItems.SHIFTER), game.level, game.player, 0);
 		assertEquals(70, game.player.m_36335_().cooldowns.get(NotEnoughtEverythingModItems.SHIFTER));
@@ -211,7 +211,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j23TrainingDummyItemPlacesADummy() {
+	void trainingDummyItemPlacesADummy() {
 		Game game = new Game();
 		ItemStack stack = new ItemStack(NotEnoughtEverythingModItems.TRAINING_DUMMY_ITEM, 2);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -228,7 +228,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j39MobsSpawnWithGoalsAndFilterDamage() {
+	void mobsSpawnWithGoalsAndFilterDamage() {
 		Game game = new Game();
 		for (Item egg : ForgeRegistries.ITEMS)
 			if (egg instanceof SpawnEggItem spawnEgg)
@@ -262,7 +262,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void j40BossesReactToHurtDeathAndTick() {
+	void bossesReactToHurtDeathAndTick() {
 		Game game = new Game();
 		KingBehemothEntity king = NotEnoughtEverythingModEntities.KING_BEHEMOTH.m_20615_(game.level);
 		assertTrue(king.m_6469_(DamageSource.f_19318_, 1));

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1: the start registers the mod's content under its own ids. */
+/** The start registers the mod's content under its own ids. */
 class StartTest {
 	private static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("not_enought_everything")).count();

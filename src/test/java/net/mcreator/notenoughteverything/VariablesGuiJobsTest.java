@@ -63,7 +63,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J26-J28, J36, J38 and the player/world variables J13, J14, J18 and J37 rest on. */
+/** The dark barrier, the menus and screens, and the player and world variables other jobs rest on. */
 class VariablesGuiJobsTest {
 	private static PlayerVariables vars(Entity entity) {
 		return entity.getCapability(NotEnoughtEverythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -107,7 +107,7 @@ class VariablesGuiJobsTest {
 	}
 
 	@Test
-	void j26DarkBarrierAbsorbsTheHealthLostSinceTheSnapshot() {
+	void darkBarrierAbsorbsTheHealthLostSinceTheSnapshot() {
 		Game game = new Game();
 		PlayerVariables vars = vars(game.player);
 		vars.currentHealth = 20;
@@ -133,7 +133,7 @@ class VariablesGuiJobsTest {
 	}
 
 	@Test
-	void j27KeyYChargesTheBarrierOnTheServerAndTheClient() {
+	void keyYChargesTheBarrierOnTheServerAndTheClient() {
 		Game game = new Game();
 		vars(game.player).darkBarrierLevel = 2;
 		game.player.m_21153_(15);
@@ -173,7 +173,7 @@ class VariablesGuiJobsTest {
 	}
 
 	@Test
-	void j28HudShowsTheServersBarrierValues() {
+	void hudShowsTheServersBarrierValues() {
 		Game game = new Game();
 		vars(game.player).darkBarrierLevel = 1;
 		vars(game.player).darkHealth = 3;
@@ -207,7 +207,7 @@ class VariablesGuiJobsTest {
 	}
 
 	@Test
-	void j36CofferTakesItemsInOnlyAndTheTableMergesOnBothSides() {
+	void cofferTakesItemsInOnlyAndTheTableMergesOnBothSides() {
 		Game game = new Game();
 		BlockPos pos = new BlockPos(1, 64, 1);
 		Block coffer = NotEnoughtEverythingModBlocks.COFFER;
@@ -257,7 +257,7 @@ class VariablesGuiJobsTest {
 	}
 
 	@Test
-	void j38CongratulationsOkReachesTheServerAndClosesTheScreen() {
+	void congratulationsOkReachesTheServerAndClosesTheScreen() {
 		Game game = new Game();
 		game.player.m_6021_(1, 2, 3);
 		NotEnoughtEverythingModItems.IMMORTALITY.m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
@@ -296,7 +296,7 @@ class VariablesGuiJobsTest {
 	}
 
 	@Test
-	void j37BlobHungerIsSharedByPlayersInAnyLevelAndSavedWithTheWorld() {
+	void blobHungerIsSharedByPlayersInAnyLevelAndSavedWithTheWorld() {
 		Game game = new Game();
 		ServerLevel nether = game.level(Level.f_46429_);
 		ServerPlayer other = new ServerPlayer(game.server, nether);

@@ -57,7 +57,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J7, J25, J41-J46: features, biomes, dimensions and the Mind Blowing trip. */
+/** Features, biomes, dimensions and the Mind Blowing trip. */
 class WorldJobsTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 60, 0);
 	/** Passes every chance roll and picks the first column of the chunk. */
@@ -88,7 +88,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j7FeaturesAreRegisteredAndAddedToTheirBiomes() {
+	void featuresAreRegisteredAndAddedToTheirBiomes() {
 		new Game();
 		assertSame(AlabasterCastleFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(mod("alabaster_castle")));
 		Biome candyland = ForgeRegistries.BIOMES.getValue(mod("candyland"));
@@ -105,7 +105,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j25MindBlowingPotionSendsThePlayerToSomewhereeAndBack() {
+	void mindBlowingPotionSendsThePlayerToSomewhereeAndBack() {
 		Game game = new Game();
 		ServerLevel somewheree = game.level(Game.dimension("not_enought_everything:somewheree"));
 		MindBlowingPotionBrewingRecipe recipe = (MindBlowingPotionBrewingRecipe) BrewingRecipeRegistry.recipes.stream().filter(r -> r instanceof MindBlowingPotionBrewingRecipe).findFirst().get();
@@ -126,7 +126,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j41OresGrowOnlyInTheirDimensionAndHostBlock() {
+	void oresGrowOnlyInTheirDimensionAndHostBlock() {
 		Game game = new Game();
 		ServerLevel nether = game.level(Level.f_46429_);
 		for (ServerLevel level : List.of(game.level, nether))
@@ -140,7 +140,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j42PlantPatchesGrowOnlyInMysticforest() {
+	void plantPatchesGrowOnlyInMysticforest() {
 		Game game = new Game();
 		assertTrue(place(StarfruitFeature.CONFIGURED_FEATURE, mysticforest(game), new Random(1), ORIGIN));
 		assertSame(NotEnoughtEverythingModBlocks.STARFRUIT, mysticforest(game).m_8055_(ORIGIN).m_60734_());
@@ -149,7 +149,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j43TemplatesArePlacedAboveTheSurfaceInMysticforest() {
+	void templatesArePlacedAboveTheSurfaceInMysticforest() {
 		Game game = new Game();
 		ServerLevel level = mysticforest(game);
 		level.m_7731_(new BlockPos(0, 69, 0), Blocks.f_50440_.m_49966_(), 2);
@@ -163,7 +163,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j43PillarsNeedABaseBlockAndSinkNineBelowIt() {
+	void pillarsNeedABaseBlockAndSinkNineBelowIt() {
 		Game game = new Game();
 		ServerLevel level = mysticforest(game);
 		level.m_7731_(new BlockPos(0, 69, 0), Blocks.f_50493_.m_49966_(), 2);
@@ -175,7 +175,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j44ErosciousLavaLakesOnlyInMysticforest() {
+	void erosciousLavaLakesOnlyInMysticforest() {
 		Game game = new Game();
 		assertTrue(place(ErosciousLavaFeature.CONFIGURED_FEATURE, mysticforest(game), new Random(1), ORIGIN));
 		assertSame(NotEnoughtEverythingModBlocks.EROSCIOUS_LAVA, mysticforest(game).m_8055_(ORIGIN).m_60734_());
@@ -184,7 +184,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j45CorruptedforestHasItsSurfaceTreesAndSpawns() {
+	void corruptedforestHasItsSurfaceTreesAndSpawns() {
 		Game game = new Game();
 		Biome biome = ForgeRegistries.BIOMES.getValue(mod("corruptedforest"));
 		assertEquals(Biome.BiomeCategory.FOREST, biome.biomeCategory);
@@ -205,7 +205,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j46DimensionsSetCarversSkyAndEntryHooks() {
+	void dimensionsSetCarversSkyAndEntryHooks() {
 		Game game = new Game();
 		Set<Object> added = Set.of(Blocks.f_50069_, NotEnoughtEverythingModBlocks.HALUCIREA, NotEnoughtEverythingModBlocks.CRACKSTONE, NotEnoughtEverythingModBlocks.GHOSTMUGWORT);
 		assertTrue(WorldCarver.f_64974_.f_64983_.containsAll(added));
