@@ -24,7 +24,7 @@ public class ButteringotItem extends Item {
 	}
 
 	/**
-	 * Returns 5f for any stack and block state; no other item here overrides m_8102_.
+	 * Returns 5f for any stack and block state.
 	 */
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 5f;
