@@ -20,7 +20,7 @@ public class KrasnalLmaoMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private Container container;
+	private final Container container;
 
 	public KrasnalLmaoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NotEnoughtEverythingModMenus.KRASNAL_LMAO, id);
