@@ -23,6 +23,7 @@ import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModMobEffects;
 import net.mcreator.notenoughteverything.recipes.brewing.MindBlowingPotionBrewingRecipe;
 import net.mcreator.notenoughteverything.world.features.AlabasterCastleFeature;
 import net.mcreator.notenoughteverything.world.features.HalucireaPillar5Feature;
+import net.mcreator.notenoughteverything.world.features.NetherscalespawnFeature;
 import net.mcreator.notenoughteverything.world.features.lakes.ErosciousLavaFeature;
 import net.mcreator.notenoughteverything.world.features.ores.PlatiniumoreFeature;
 import net.mcreator.notenoughteverything.world.features.plants.StarfruitFeature;
@@ -160,6 +161,16 @@ class WorldJobsTest {
 		assertEquals(1, template.placements.size());
 		assertEquals(new BlockPos(0, 89, 0), template.placements.get(0)[1]);
 		assertEquals(2, template.placements.get(0)[5]);
+	}
+
+	@Test
+	void netherScaleIsPlacedUnderTheNetherrackBelowTheBedrockRoof() {
+		Game game = new Game();
+		ServerLevel nether = game.level(Level.f_46429_);
+		nether.m_7731_(new BlockPos(0, 127, 0), Blocks.f_50752_.m_49966_(), 2);
+		nether.m_7731_(new BlockPos(0, 126, 0), Blocks.f_50134_.m_49966_(), 2);
+		assertTrue(place(NetherscalespawnFeature.CONFIGURED_FEATURE, nether, ZERO, BlockPos.f_121853_));
+		assertEquals(new BlockPos(0, 106, 0), nether.m_8875_().templates.get(mod("netherrackscale")).placements.get(0)[1]);
 	}
 
 	@Test

@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block f_50016_ = named(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60996_()), "air");
 	public static final Block f_49990_ = named(block(Material.f_76305_), "water");
 	public static final Block f_50069_ = named(block(Material.f_76278_), "stone");
+	public static final Block f_50752_ = named(block(Material.f_76278_), "bedrock");
 	public static final Block f_50122_ = named(block(Material.f_76278_), "granite");
 	public static final Block f_50228_ = named(block(Material.f_76278_), "diorite");
 	public static final Block f_50334_ = named(block(Material.f_76278_), "andesite");

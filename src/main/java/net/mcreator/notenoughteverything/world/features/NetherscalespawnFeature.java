@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places the "netherrackscale" template below the surface, only in dimension Level.f_46429_ and
- * only where the surface block is in base_blocks.
+ * only where the surface block under the bedrock roof is in base_blocks.
  */
 public class NetherscalespawnFeature extends Feature<NoneFeatureConfiguration> {
 	public static final NetherscalespawnFeature FEATURE = (NetherscalespawnFeature) new NetherscalespawnFeature().setRegistryName("not_enought_everything:netherscalespawn");
@@ -64,8 +64,11 @@ public class NetherscalespawnFeature extends Feature<NoneFeatureConfiguration> {
 				final int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				final int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				// One below the heightmap value is the top block itself, e.g. 70 becomes 69.
+				// One below the heightmap value is the top block itself, e.g. 70 becomes 69. The Nether's top
+				// is its bedrock roof, so the check goes on to the first block under the bedrock.
 				y = y - 1;
+				while (y > 0 && context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50752_)
+					y--;
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
 				// The template origin sits 20 blocks under the checked block, e.g. 69 gives 49.
