@@ -33,6 +33,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -93,6 +94,7 @@ class ItemJobsTest {
 		Tier platinium = ((TieredItem) PLATINIUMSWORD).m_43314_();
 		assertEquals(List.of(592, 8.5f, 2.4f, 3, 15), List.of(platinium.m_6609_(), platinium.m_6624_(), platinium.m_6631_(), platinium.m_6604_(), platinium.m_6601_()));
 		assertEquals(3069, ((TieredItem) ZENITH).m_43314_().m_6609_());
+		assertTrue(ADAMANITEAXE instanceof AxeItem);
 		assertSame(FIAMETITE, ((TieredItem) FIAMETIT_SWORD).m_43314_().m_6282_().stacks.get(0).m_41720_());
 		ItemStack drill = hold(DRILL, 1);
 		assertEquals(16f, DRILL.m_8102_(drill, NotEnoughtEverythingModBlocks.AMBER.m_49966_()));

@@ -1,17 +1,17 @@
 package net.mcreator.notenoughteverything.item;
 
 import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Extends PickaxeItem, so it acts as a pickaxe. It is registered as "adamaniteaxe".
+ * Extends AxeItem, so it acts as an axe. It is registered as "adamaniteaxe".
  */
-public class AdamaniteaxeItem extends PickaxeItem {
+public class AdamaniteaxeItem extends AxeItem {
 	public AdamaniteaxeItem() {
 		super(new Tier() {
 				public int m_6609_() {
