@@ -26,16 +26,17 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-side subscriber: both the particle types and their providers are registered from this
- * class.
+ * The particle types are registered from this class on the client and the server, since server
+ * code spawns them; their providers only on the client.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NotEnoughtEverythingModParticles {
 	/**
 	 * A HashMap, so iteration order is not declaration order. Nothing below depends on order. This
@@ -44,24 +45,25 @@ public class NotEnoughtEverythingModParticles {
 	private static final Map<ParticleType<?>, Function<SpriteSet, ParticleProvider<SimpleParticleType>>> REGISTRY = new HashMap<>();
 	/**
 	 * The cast is needed because setRegistryName returns the general type. false is passed to the
-	 * SimpleParticleType constructor for every particle here.
+	 * SimpleParticleType constructor for every particle here. The providers are lambdas, not
+	 * method references, so the server never loads the client-only particle classes.
 	 */
-	public static final SimpleParticleType FLUOR = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("fluor"), FluorParticle::provider);
-	public static final SimpleParticleType SHADES = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("shades"), ShadesParticle::provider);
-	public static final SimpleParticleType DASHBOOST = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("dashboost"), DashboostParticle::provider);
-	public static final SimpleParticleType SUPERSAIYANAURA = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("supersaiyanaura"), SupersaiyanauraParticle::provider);
-	public static final SimpleParticleType RAGE = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("rage"), RageParticle::provider);
-	public static final SimpleParticleType BLESS = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("bless"), BlessParticle::provider);
-	public static final SimpleParticleType ELECTRIC = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("electric"), ElectricParticle::provider);
-	public static final SimpleParticleType URAN = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("uran"), UranParticle::provider);
-	public static final SimpleParticleType ELECTRIIIC = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("electriiic"), ElectriiicParticle::provider);
-	public static final SimpleParticleType CRAZY_EXPLOSION = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("crazy_explosion"), CrazyExplosionParticle::provider);
-	public static final SimpleParticleType MAGIC_BLITZ = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("magic_blitz"), MagicBlitzParticle::provider);
-	public static final SimpleParticleType ROUGH = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("rough"), RoughParticle::provider);
-	public static final SimpleParticleType MYSTIC = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("mystic"), MysticParticle::provider);
-	public static final SimpleParticleType HIPSUS = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("hipsus"), HipsusParticle::provider);
-	public static final SimpleParticleType IMMENSIVE = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("immensive"), ImmensiveParticle::provider);
-	public static final SimpleParticleType SHIFTER_PARTICLE = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("shifter_particle"), ShifterParticleParticle::provider);
+	public static final SimpleParticleType FLUOR = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("fluor"), spriteSet -> FluorParticle.provider(spriteSet));
+	public static final SimpleParticleType SHADES = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("shades"), spriteSet -> ShadesParticle.provider(spriteSet));
+	public static final SimpleParticleType DASHBOOST = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("dashboost"), spriteSet -> DashboostParticle.provider(spriteSet));
+	public static final SimpleParticleType SUPERSAIYANAURA = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("supersaiyanaura"), spriteSet -> SupersaiyanauraParticle.provider(spriteSet));
+	public static final SimpleParticleType RAGE = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("rage"), spriteSet -> RageParticle.provider(spriteSet));
+	public static final SimpleParticleType BLESS = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("bless"), spriteSet -> BlessParticle.provider(spriteSet));
+	public static final SimpleParticleType ELECTRIC = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("electric"), spriteSet -> ElectricParticle.provider(spriteSet));
+	public static final SimpleParticleType URAN = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("uran"), spriteSet -> UranParticle.provider(spriteSet));
+	public static final SimpleParticleType ELECTRIIIC = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("electriiic"), spriteSet -> ElectriiicParticle.provider(spriteSet));
+	public static final SimpleParticleType CRAZY_EXPLOSION = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("crazy_explosion"), spriteSet -> CrazyExplosionParticle.provider(spriteSet));
+	public static final SimpleParticleType MAGIC_BLITZ = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("magic_blitz"), spriteSet -> MagicBlitzParticle.provider(spriteSet));
+	public static final SimpleParticleType ROUGH = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("rough"), spriteSet -> RoughParticle.provider(spriteSet));
+	public static final SimpleParticleType MYSTIC = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("mystic"), spriteSet -> MysticParticle.provider(spriteSet));
+	public static final SimpleParticleType HIPSUS = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("hipsus"), spriteSet -> HipsusParticle.provider(spriteSet));
+	public static final SimpleParticleType IMMENSIVE = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("immensive"), spriteSet -> ImmensiveParticle.provider(spriteSet));
+	public static final SimpleParticleType SHIFTER_PARTICLE = register((SimpleParticleType) new SimpleParticleType(false).setRegistryName("shifter_particle"), spriteSet -> ShifterParticleParticle.provider(spriteSet));
 
 	/**
 	 * Returns the argument cast back. Passing any ParticleType that is not a SimpleParticleType
@@ -84,6 +86,7 @@ public class NotEnoughtEverythingModParticles {
 	 * stored under.
 	 */
 	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		REGISTRY.forEach((particle, provider) ->
 		{
